@@ -44,10 +44,10 @@ import net.mcreator.minecraftearthmobs.client.model.Modelpinto_cow;
 import net.mcreator.minecraftearthmobs.client.model.Modelskewbald_chicken;
 import net.mcreator.minecraftearthmobs.client.model.Modelwooden_agent;
 import net.mcreator.minecraftearthmobs.client.model.Modelzombie_chicken;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * This uses the same client-only, mod-bus subscription as the renderer class, for the same

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftearthmobs.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RottenAppleItem extends Item {
+	public RottenAppleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationMod(0.1F).build()));
+	}
+}

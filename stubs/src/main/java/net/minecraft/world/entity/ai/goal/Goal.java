@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract void tick();
+}
