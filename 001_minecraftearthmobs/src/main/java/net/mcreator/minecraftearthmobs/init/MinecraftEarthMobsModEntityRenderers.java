@@ -42,8 +42,8 @@ import net.mcreator.minecraftearthmobs.client.renderer.SunsetCowRenderer;
 import net.mcreator.minecraftearthmobs.client.renderer.SwampZombieRenderer;
 import net.mcreator.minecraftearthmobs.client.renderer.TeacupPigRenderer;
 import net.mcreator.minecraftearthmobs.client.renderer.UmbraCowRenderer;
-import net.mcreator.minecraftearthmobs.client.renderer.WoodenAgentRenderer;
 import net.mcreator.minecraftearthmobs.client.renderer.WollyCowRenderer;
+import net.mcreator.minecraftearthmobs.client.renderer.WoodenAgentRenderer;
 import net.mcreator.minecraftearthmobs.client.renderer.ZombieChickenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -64,8 +64,8 @@ public class MinecraftEarthMobsModEntityRenderers {
 	/**
 	 * Every entity type registered in MinecraftEarthMobsModEntities needs an entry here; a type
 	 * left out has no renderer, and the client fails when one spawns.
- * Forge finds this method through the class-level annotation. It must stay public static with
- * exactly this event type, or it is never called and the mod's entities have no renderer.
+	 * Forge finds this method through the class-level annotation. It must stay public static with
+	 * exactly this event type, or it is never called and the mod's entities have no renderer.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
