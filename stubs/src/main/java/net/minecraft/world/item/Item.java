@@ -19,10 +19,6 @@ public class Item implements ItemLike {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
-	public boolean isEdible() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}

@@ -11,10 +11,6 @@ public final class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public boolean is(Item item) {
 		return this.item == item;
 	}
