@@ -24,15 +24,15 @@ public class BoulderingZombieEntityProjectile extends AbstractArrow implements I
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.COBBLESTONE);
 
 	public BoulderingZombieEntityProjectile(EntityType<? extends BoulderingZombieEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world, PROJECTILE_ITEM);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public BoulderingZombieEntityProjectile(EntityType<? extends BoulderingZombieEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM);
+		super(type, x, y, z, world, PROJECTILE_ITEM);
 	}
 
 	public BoulderingZombieEntityProjectile(EntityType<? extends BoulderingZombieEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM);
+		super(type, entity, world, PROJECTILE_ITEM);
 	}
 
 	@Override
