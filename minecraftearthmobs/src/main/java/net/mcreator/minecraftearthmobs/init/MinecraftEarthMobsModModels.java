@@ -104,7 +104,7 @@ public class MinecraftEarthMobsModModels {
 		event.registerLayerDefinition(Modelmob_of_me.LAYER_LOCATION, Modelmob_of_me::createBodyLayer);
 		event.registerLayerDefinition(ModelMoobloom.LAYER_LOCATION, ModelMoobloom::createBodyLayer);
 		// Class names here keep their mixed casing, such as Modelskewbald_chicken and
-		// ModelSkewbald. References must match the class declarations exactly, and the naming
+		// ModelStormy_chicken. References must match the class declarations exactly, and the naming
 		// pattern is not always the same.
 		event.registerLayerDefinition(ModelSooty_pig.LAYER_LOCATION, ModelSooty_pig::createBodyLayer);
 		event.registerLayerDefinition(ModelUmbra_cow.LAYER_LOCATION, ModelUmbra_cow::createBodyLayer);
